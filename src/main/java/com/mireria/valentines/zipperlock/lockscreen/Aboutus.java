@@ -22,7 +22,7 @@ public class Aboutus extends Activity {
 		StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", false);
 		setContentView(R.layout.activity_aboutus);
 		//startapp
-				RelativeLayout mainLayout = (RelativeLayout)findViewById(R.id.relative);
+				RelativeLayout mainLayout = findViewById(R.id.relative);
 				final Banner startAppBanner = new Banner(this);
 				RelativeLayout.LayoutParams bannerParameters =
 				new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
@@ -33,7 +33,7 @@ public class Aboutus extends Activity {
 				mainLayout.addView(startAppBanner, bannerParameters);
 				
 				/* Link to Privacy Policy */
-				TextView tv = (TextView)findViewById(R.id.policy_link);
+				TextView tv = findViewById(R.id.policy_link);
 				tv.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
