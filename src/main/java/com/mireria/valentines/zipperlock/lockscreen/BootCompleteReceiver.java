@@ -17,8 +17,8 @@ public class BootCompleteReceiver extends BroadcastReceiver
 		boolean isactivate = settings.getBoolean(CommonApplication.IS_ACTIVATE, false);
 		if(isactivate)
 		{
-		Intent newInstent  = new Intent(context, ScreenLockService.class);
-		context.startService(newInstent);
+		Intent newIntent  = new Intent(context, ScreenLockService.class);
+		context.startService(newIntent);
 		}
 	}
 
