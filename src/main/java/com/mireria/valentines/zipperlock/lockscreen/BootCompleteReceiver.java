@@ -13,7 +13,7 @@ public class BootCompleteReceiver extends BroadcastReceiver
 	{	
 		// The service starts after boot only if activation was saved as true. A missing flag
 		// counts as off.
-		SharedPreferences settings = context.getSharedPreferences(CommonApplication.PREFS_NAME, 0);
+		SharedPreferences settings = context.getSharedPreferences(CommonApplication.PREFS_NAME, Context.MODE_PRIVATE);
 		boolean isactivate = settings.getBoolean(CommonApplication.IS_ACTIVATE, false);
 		if(isactivate)
 		{

@@ -12,12 +12,12 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		((CheckBox)findViewById(R.id.activate)).setChecked(getSharedPreferences(CommonApplication.PREFS_NAME, 0).getBoolean(CommonApplication.IS_ACTIVATE, false));
+		((CheckBox)findViewById(R.id.activate)).setChecked(getSharedPreferences(CommonApplication.PREFS_NAME, MODE_PRIVATE).getBoolean(CommonApplication.IS_ACTIVATE, false));
 	}
 
 	public void onActivate(View v) {
 		boolean isactivate = ((CheckBox)v).isChecked();
-		getSharedPreferences(CommonApplication.PREFS_NAME, 0).edit().putBoolean(CommonApplication.IS_ACTIVATE, isactivate).apply();
+		getSharedPreferences(CommonApplication.PREFS_NAME, MODE_PRIVATE).edit().putBoolean(CommonApplication.IS_ACTIVATE, isactivate).apply();
 		Intent service = new Intent(this, ScreenLockService.class);
 		if (isactivate)
 			startService(service);
